@@ -29,8 +29,8 @@ public class GuiSomething extends GuiScreen {
         if (lastPoint != null) {
             // Keep the grabbed spot under the cursor: offset (5,3) at mouse (40,20) gives x=35,
             // y=17.
-            x = mouseX-(int) lastPoint.getX();
-            y = mouseY-(int) lastPoint.getY();
+            x = mouseX-lastPoint.getX();
+            y = mouseY-lastPoint.getY();
         }
         button.func_146112_a(field_146297_k, mouseX, mouseY);
         // translucent backdrop marking the draggable text area
