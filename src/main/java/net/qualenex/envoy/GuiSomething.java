@@ -38,14 +38,14 @@ public class GuiSomething extends GuiScreen {
     }
 
     @Override
-    public void func_73864_a(int x, int y, int mouseButton) {
-        // Parameters shadow the static fields, hence the qualified names. A press on the text
+    public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+        // A press on the text
         // starts a drag and skips the button.
-        if (x >= GuiSomething.x && y >= GuiSomething.y && x < GuiSomething.x+(getStringWidth()) && y < GuiSomething.y + 10) {
-            lastPoint = new Point(x-GuiSomething.x, y-GuiSomething.y);
+        if (mouseX >= x && mouseY >= y && mouseX < x+getStringWidth() && mouseY < y + 10) {
+            lastPoint = new Point(mouseX-x, mouseY-y);
             return;
         }
-        if (button.func_146116_c(field_146297_k, x, y)) {
+        if (button.func_146116_c(field_146297_k, mouseX, mouseY)) {
             showIngame = !showIngame;
         }
     }
